@@ -1,6 +1,7 @@
 package de.javasoft.iconfonts;
 
 import java.awt.Font;
+import java.io.InputStream;
 
 /**
  * Icons from the Elusive icon font
@@ -324,11 +325,11 @@ public enum  ElusiveIcons implements IconChar{
 
     @Override
     public Font createFont() {
-        try {
+        try (InputStream in = getClass().getResourceAsStream("/de/javasoft/iconfonts/fonts/Elusive-Icons.ttf")) {
             // The resource path is absolute, so it resolves from the module root and not from this
             // package. If the file is absent the stream is null and createFont fails, which is
             // rethrown below.
-            return Font.createFont(Font.TRUETYPE_FONT, getClass().getResourceAsStream("/de/javasoft/iconfonts/fonts/Elusive-Icons.ttf"));
+            return Font.createFont(Font.TRUETYPE_FONT, in);
         } catch (Exception e) {
             // The interface method declares no checked exceptions, so font format and I/O failures
             // are wrapped unchecked.

@@ -1,6 +1,7 @@
 package de.javasoft.iconfonts;
 
 import java.awt.Font;
+import java.io.InputStream;
 
 /**
  * Each constant maps an icon name to one character of the bundled IcoMoon-Free font. All codes
@@ -541,10 +542,10 @@ public enum IcoMoonFree implements IconChar {
     public Font createFont() {
         // Each call reads the TTF again from the classpath, so repeated lookups should go through
         // the IconChar font cache.
-        try {
+        try (InputStream in = getClass().getResourceAsStream("/de/javasoft/iconfonts/fonts/IcoMoon-Free.ttf")) {
             // The leading slash resolves the path from the classpath root rather than from this
             // class's package. The TTF must be packaged at exactly this location.
-            return Font.createFont(Font.TRUETYPE_FONT, getClass().getResourceAsStream("/de/javasoft/iconfonts/fonts/IcoMoon-Free.ttf"));
+            return Font.createFont(Font.TRUETYPE_FONT, in);
         } catch (Exception e) {
             // The interface method declares no checked exceptions. FontFormatException,
             // IOException and any other loading failure are therefore rethrown unchecked, with the

@@ -1,6 +1,7 @@
 package de.javasoft.iconfonts;
 
 import java.awt.Font;
+import java.io.InputStream;
 
 /**
  * Each constant maps one icon name to one code point in the font loaded by createFont; all code
@@ -599,12 +600,11 @@ public enum Icons525 implements IconChar{
     public Font createFont() {
         // Font.createFont declares FontFormatException and IOException; both are wrapped below so
         // the method can match the IconChar signature without a checked throws clause.
-        try{
+        try (InputStream in = getClass().getResourceAsStream("/de/javasoft/iconfonts/fonts/525icons.ttf")){
             // The leading slash makes the path absolute on the classpath, so the lookup does not
             // depend on this class's package. If the resource is absent, getResourceAsStream
             // returns null and Font.createFont throws, which ends up in the catch below.
-            return Font.createFont(Font.TRUETYPE_FONT, 
-                    getClass().getResourceAsStream("/de/javasoft/iconfonts/fonts/525icons.ttf"));
+            return Font.createFont(Font.TRUETYPE_FONT, in);
         }catch (Exception e){
            // Any failure, including a missing or corrupt font file, reaches the caller as an
            // unchecked RuntimeException that wraps the original exception as its cause. No

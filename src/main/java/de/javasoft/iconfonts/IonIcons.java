@@ -1,6 +1,7 @@
 package de.javasoft.iconfonts;
 
 import java.awt.Font;
+import java.io.InputStream;
 
 /**
  * Each constant pairs a symbolic name with one glyph of the font loaded by createFont(). Its
@@ -781,12 +782,12 @@ public enum IonIcons implements IconChar {
      */
     @Override
     public Font createFont() {
-        try {
+        try (InputStream in = getClass().getResourceAsStream("/de/javasoft/iconfonts/fonts/ionicons.ttf")) {
             // The path starts with a slash, so it is resolved from the classpath root, not
             // relative to this class's package. The file must ship at exactly this location on the
             // classpath. A font made by Font.createFont has a size of one point, so callers need
             // deriveFont with the size they want before drawing.
-            return Font.createFont(Font.TRUETYPE_FONT, getClass().getResourceAsStream("/de/javasoft/iconfonts/fonts/ionicons.ttf"));
+            return Font.createFont(Font.TRUETYPE_FONT, in);
         } catch (Exception ex) {
             // The cause is wrapped so that createFont() keeps the checked-exception-free signature
             // of IconChar. A font that can't be loaded therefore surfaces as an unchecked

@@ -1,6 +1,7 @@
 package de.javasoft.iconfonts;
 
 import java.awt.Font;
+import java.io.InputStream;
 
 /**
  * Each constant maps a name to one code point of the bundled ligature font, so the name says which
@@ -84,11 +85,10 @@ public enum LigatureSymbols implements IconChar {
 	 */
 	@Override
 	public Font createFont() {
-		try {
+		try (InputStream in = getClass().getResourceAsStream("/de/javasoft/iconfonts/fonts/LigatureSymbols-2.11.ttf")) {
 			// The leading slash makes the path absolute on the classpath rather than relative to
 			// this package. The .ttf must be packaged at exactly this location, or loading fails.
-			return Font.createFont(Font.TRUETYPE_FONT,
-					getClass().getResourceAsStream("/de/javasoft/iconfonts/fonts/LigatureSymbols-2.11.ttf"));
+			return Font.createFont(Font.TRUETYPE_FONT, in);
 		} catch (Exception e) {
 			// Any failure, such as a missing resource or an unreadable font file, reaches the
 			// caller unchecked. The getChar() values stay usable even when the font cannot be

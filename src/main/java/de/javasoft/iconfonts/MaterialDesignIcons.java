@@ -1,6 +1,7 @@
 package de.javasoft.iconfonts;
 
 import java.awt.Font;
+import java.io.InputStream;
 
 /**
  * This class defines an enumeration of icon characters for the font Material
@@ -1988,7 +1989,7 @@ public enum MaterialDesignIcons  implements IconChar {
 	 */
 	@Override
 	public Font createFont() {
-		try {
+		try (InputStream in = getClass().getResourceAsStream("/de/javasoft/iconfonts/fonts/materialdesignicons-webfont.ttf")) {
 			// The leading slash makes the path absolute from the classpath root, so it does not
 			// depend on the package of the class it is resolved against. The file must sit at
 			// exactly this path, which is the package named in the class comment. Moving or
@@ -1996,7 +1997,7 @@ public enum MaterialDesignIcons  implements IconChar {
 			// the file is absent, getResourceAsStream returns null, and the exception that follows
 			// is caught below like any other. TRUETYPE_FONT must match the format of the file, or
 			// Font.createFont rejects it with a FontFormatException.
-			return Font.createFont(Font.TRUETYPE_FONT, getClass().getResourceAsStream("/de/javasoft/iconfonts/fonts/materialdesignicons-webfont.ttf"));
+			return Font.createFont(Font.TRUETYPE_FONT, in);
 		} catch (Exception e) {
 			// Font.createFont throws FontFormatException and IOException, which are checked.
 			// Wrapping them in an unchecked exception lets this method have no throws clause, and

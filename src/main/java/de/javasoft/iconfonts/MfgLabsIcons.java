@@ -1,6 +1,7 @@
 package de.javasoft.iconfonts;
 
 import java.awt.Font;
+import java.io.InputStream;
 
 /**
  * 
@@ -651,12 +652,11 @@ public enum MfgLabsIcons implements IconChar {
 	 */
 	@Override
 	public Font createFont() {
-		try {
+		try (InputStream in = getClass().getResourceAsStream("/de/javasoft/iconfonts/fonts/mfglabs.ttf")) {
 			// The absolute classpath path is independent of this class's package. Moving or
 			// renaming the .ttf file requires changing this string, otherwise createFont fails at
 			// runtime.
-			return Font.createFont(Font.TRUETYPE_FONT,
-					getClass().getResourceAsStream("/de/javasoft/iconfonts/fonts/mfglabs.ttf"));
+			return Font.createFont(Font.TRUETYPE_FONT, in);
 		} catch (Exception e) {
 			// The checked FontFormatException and IOException, and any other failure while
 			// loading, are wrapped so that the IconChar method needs no throws clause. Callers see

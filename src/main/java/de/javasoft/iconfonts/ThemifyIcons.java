@@ -1,6 +1,7 @@
 package de.javasoft.iconfonts;
 
 import java.awt.Font;
+import java.io.InputStream;
 
 /**
  * Each constant names one glyph in the bundled Themify font by its code point. All values lie
@@ -387,11 +388,11 @@ public enum ThemifyIcons implements IconChar {
 	 */
 	@Override
 	public Font createFont() {
-		try {
+		try (InputStream in = getClass().getResourceAsStream("/de/javasoft/iconfonts/fonts/themify.ttf")) {
 			// The leading slash makes the path absolute on the classpath rather than relative to
 			// this package. getClass() on a constant without a body is ThemifyIcons itself, so
 			// this resolves through this class's loader.
-			return Font.createFont(Font.TRUETYPE_FONT, getClass().getResourceAsStream("/de/javasoft/iconfonts/fonts/themify.ttf"));
+			return Font.createFont(Font.TRUETYPE_FONT, in);
 		} catch (Exception e) {
 			// Any failure, including an unreadable stream or malformed font data, is rethrown
 			// unchecked with the original as its cause. Because createFont declares no checked
